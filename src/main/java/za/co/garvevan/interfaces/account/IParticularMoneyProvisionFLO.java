@@ -1,0 +1,7 @@
+package za.co.garvevan.interfaces.account;
+
+/**
+ * Marker for a particular money provision and its elements; implementers add their own accessors.
+ */
+public interface IParticularMoneyProvisionFLO {
+}

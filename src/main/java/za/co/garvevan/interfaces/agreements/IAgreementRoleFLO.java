@@ -1,0 +1,7 @@
+package za.co.garvevan.interfaces.agreements;
+
+/**
+ * Marker for a flow object that carries an agreement role.
+ */
+public interface IAgreementRoleFLO {
+}

@@ -1,0 +1,7 @@
+package za.co.garvevan.interfaces.persistence.agreement.request;
+
+/**
+ * Marker for a request enquiry result row that carries role players.
+ */
+public interface IRequestEnquiryRolePlayers {
+}
