@@ -797,7 +797,7 @@ public class AgreementDTO extends OnlyActualDTO {
 		if (false == isWaiversEqual(stopStatementDistribution, other.stopStatementDistribution)) {
 			return false;
 		}
-		if (false == (this.corpAddendumSigned == other.corpAddendumSigned)) {
+		if (false == isWaiversEqual(corpAddendumSigned, other.corpAddendumSigned)) {
 			return false;
 		}
 		if (this.soleProprietor == null) {
