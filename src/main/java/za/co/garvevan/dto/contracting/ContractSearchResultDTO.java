@@ -270,9 +270,8 @@ public class ContractSearchResultDTO  implements Serializable,Comparable <Contra
 	 */
 	private String format13DigCode(long thirteenDigCode){
         String str = String.valueOf(thirteenDigCode);
-        // The loop ends only when the length is exactly 13; a 13-digit value is returned
-        // unchanged.
-        while(str.length() != 13)
+        // Text of 13 or more characters is returned unchanged.
+        while(str.length() < 13)
             str = "0" + str;
         return str;
     }
