@@ -127,6 +127,6 @@ public class DPEHeaderDTO {
 	@Override
 	public String toString() {
 		// Labels are short forms of the field names. An unset string or date prints as null.
-		return "BO: + " + batchOrigination + " ,BC: "+batchCode+" ,BN:"+batchNumber+"RC" +recordCount+ " , ED: "+extractDate;
+		return "BO: " + batchOrigination + " ,BC: "+batchCode+" ,BN:"+batchNumber+"RC" +recordCount+ " , ED: "+extractDate;
 	}
 }
