@@ -33,10 +33,10 @@ public class AdvancedPracticeDTO extends OrganisationDTO implements Serializable
 	private static final long serialVersionUID = -1_978_189_139_550_806_769L;
 
 	@GuiRequestProperty(requestKinds = { RequestKindType.MaintainAdvancedPractice })
-        private List<AdvancedPracticeMemberDTO> advancedPracticeMemberDTOList;
+        private List<AdvancedPracticeMemberDTO> advancedPracticeMemberDTOList = new java.util.ArrayList<>();
         
         @GuiRequestProperty(requestKinds = { RequestKindType.MaintainAdvancedPractice })
-        private List<AdvancedPracticeManagerDTO> advancedPracticeManagerDTOlist;
+        private List<AdvancedPracticeManagerDTO> advancedPracticeManagerDTOlist = new java.util.ArrayList<>();
 
     
     
