@@ -21,6 +21,14 @@ public class RequestEnquiryPeriodDTO implements Serializable {
 		return endDate;
 	}
 
+	public void setStartDate(Date startDate) {
+		this.startDate = startDate;
+	}
+
+	public void setEndDate(Date endDate) {
+		this.endDate = endDate;
+	}
+
 	@Override
 	public int hashCode() {
 		final int PRIME = 31;
