@@ -89,6 +89,7 @@ public class ReportingStatusSearchDTO implements Serializable
         Calendar cal = Calendar.getInstance();
         cal.setTime( start );
         cal.set( cal.get( Calendar.YEAR ), cal.get( Calendar.MONTH ), cal.get( Calendar.DATE ), 0, 0, 0 ); // start of the same day, at midnight
+        cal.set( Calendar.MILLISECOND, 0 );
         start = cal.getTime();
 
         }
