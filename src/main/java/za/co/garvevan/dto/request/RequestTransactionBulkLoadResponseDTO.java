@@ -34,7 +34,7 @@ public class RequestTransactionBulkLoadResponseDTO implements Serializable
      * This is a non-static inner class. Each instance keeps a reference to the enclosing response
      * and must be created through an instance of it.
      */
-    public class ErrorWrapperDTO
+    public class ErrorWrapperDTO implements Serializable
         {
         int lineNr;
 
