@@ -94,7 +94,7 @@ public class TreeNodeDTO implements INavigateTreeInformationPanelFlo, Serializab
       if (initials != null && lastName != null) {
          ret = initials + " " + lastName;
       }
-      if (lastName != null) {
+      else if (lastName != null) {
          ret = lastName;
       }
       // Only positive type codes add a suffix, e.g. type 1643 with externalRef "B12" gives "
@@ -144,7 +144,7 @@ public class TreeNodeDTO implements INavigateTreeInformationPanelFlo, Serializab
          return "ReportsTo";
 
       case 1654:
-         return "Itermediary";
+         return "Intermediary";
 
       case 1661:
          return "TaxAdvisor";
