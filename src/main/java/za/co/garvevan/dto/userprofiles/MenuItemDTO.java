@@ -221,7 +221,7 @@ public class MenuItemDTO implements Serializable, Comparable<MenuItemDTO>, Clone
         sb.append(getPermissionSource());
         sb.append("  ");
         sb.append(",");
-        sb.append("add");
+        sb.append("add=");
         sb.append(isAddAccess());
         sb.append("  ");
         sb.append(",");
