@@ -14,7 +14,7 @@ import za.co.garvevan.interfaces.party.PartyType;
  * every list stays null until its setter runs.
  */
 @GuiRequest(RequestKindType.MaintainPayrollTaxDetails)
-public class TaxDetailsDTO implements Serializable {
+public class TaxDetailsDTO implements Serializable, Cloneable {
 
 	
 	private static final long serialVersionUID = 1L;
