@@ -68,6 +68,8 @@ public enum ContactDetailType {
 			return CELLPHONE_NUMBER;
 		else if(typeID == 1410 && electronicTypeID == ElectronicType.FAX.getTypeID())
 			return FAX_NUMBER;
+		else if(typeID == 1420 && electronicTypeID == ElectronicType.WEB_ADDRESS.getTypeID())
+			return WEB_ADDRESS;
 		else if(typeID == 1420 && electronicTypeID == ElectronicType.LINKED_IN.getTypeID())
 			return WEB_LINKED_IN;
 		else return null;

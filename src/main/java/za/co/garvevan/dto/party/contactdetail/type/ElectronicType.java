@@ -10,7 +10,7 @@ public enum ElectronicType {
 	WEB_ADDRESS("Web Address", 2),
 	TELEPHONE("Telephone", 3),
 	FAX("Fax", 4),
-	LINKED_IN("Cellphone Number", 5);
+	LINKED_IN("LinkedIn", 5);
 
 	private String typeName;
 	private int typeID;
