@@ -36,6 +36,7 @@ class PartyDTOTest {
 		HierarchyNodeDTO node = new HierarchyNodeDTO();
 		assertTrue(node.getParents().isEmpty());
 		assertSame(node.getParents(), node.getParents());
+		assertTrue(node.getLinkedEmployees().isEmpty());
 		assertSame(node.getLinkedEmployees(), node.getLinkedEmployees());
 		assertNull(node.getLinkedLBFNDP());
 

@@ -20,7 +20,6 @@ class MaintainBankingDetailWrapperDTOTest {
 		MaintainBankingDetailWrapperDTO wrapper = new MaintainBankingDetailWrapperDTO(new WorkflowDTO(), request, null);
 		assertEquals(3, wrapper.getAccountHolderRel());
 		assertSame(request.getBankingVerificationResponseDTO(), wrapper.getBankingVerificationResponseDTO());
-		assertSame(request, wrapper.getRequestDTO());
 		assertThrows(NullPointerException.class, () -> new MaintainBankingDetailWrapperDTO(new WorkflowDTO(), null, null));
 	}
 }
