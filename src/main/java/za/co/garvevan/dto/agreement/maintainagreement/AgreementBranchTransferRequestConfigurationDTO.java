@@ -34,7 +34,7 @@ public class AgreementBranchTransferRequestConfigurationDTO extends AgreementRol
 	private String branchTo;
 
 	@RequestProperty(
-			PropertyKindType.BranchFromOID)
+			PropertyKindType.BranchToOID)
 	private long branchToOID;
 
 	@RequestProperty(
