@@ -333,8 +333,8 @@ public abstract class BaseAgreementRequestConfigurationDTO implements Serializab
 	
 	
 	/*
-	 * Splits the agreement's roles into servicing, other (including business stakeholder)
-	 * and supervision role configurations.
+	 * Splits the agreement's roles into servicing, other, supervision and business stakeholder
+	 * role configurations.
 	 */
 	protected void filterServicingRoles() {
 		List<AgreementRoleDTO> servicingRoles = new ArrayList<AgreementRoleDTO>();
@@ -364,11 +364,10 @@ public abstract class BaseAgreementRequestConfigurationDTO implements Serializab
 		List<AgreementRoleDTO> businessStakeHolderRoles = new ArrayList<AgreementRoleDTO>();
 		if (this.getMaintainAgreementDTO().getAgreementDTO().getCurrentAndFutureSupervisorRoles() != null) {
     		for (AgreementRoleDTO r : this.getMaintainAgreementDTO().getAgreementDTO().getCurrentAndFutureSupervisorRoles()) {
-    			// Business stakeholder roles from the supervisor list are appended to otherRoles,
-    			// so the hierarchy configuration carries them. Supervisor-list roles of any other
-    			// kind are not placed in any list.
+    			// Business stakeholder roles from the supervisor list go to the business stakeholder
+    			// configuration. Supervisor-list roles of any other kind are not placed in any list.
     			if (r.getKind() == RoleKindType.HASBUSINESSSTAKEHOLDER.getKind()) {
-    				otherRoles.add(r);
+    				businessStakeHolderRoles.add(r);
     			}
     		}
 		}
