@@ -21,7 +21,7 @@ public class OverrideIntoPoolAccountDTO implements Serializable {
 	 */
 	private String tenure = "B";
 	private String currentAQC = "Excellent";
-	private BigDecimal intoPoolRateDerived = new BigDecimal(0.05);
+	private BigDecimal intoPoolRateDerived = new BigDecimal("0.05");
 	private BigDecimal intoPoolRateOverride = new BigDecimal(0.25);
 
 	
