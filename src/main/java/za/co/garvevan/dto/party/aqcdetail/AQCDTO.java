@@ -32,6 +32,22 @@ public class AQCDTO implements Serializable {
 		return endDate;
 	}
 
+	public void setMaintainable(boolean maintainable) {
+		this.maintainable = maintainable;
+	}
+
+	public void setAqcValueDTO(AQCValueDTO aqcValueDTO) {
+		this.aqcValueDTO = aqcValueDTO;
+	}
+
+	public void setStartDate(Date startDate) {
+		this.startDate = startDate;
+	}
+
+	public void setEndDate(Date endDate) {
+		this.endDate = endDate;
+	}
+
 	@Override
 	public int hashCode() {
 		final int PRIME = 31;
