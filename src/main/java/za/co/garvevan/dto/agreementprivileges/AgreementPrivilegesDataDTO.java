@@ -9,22 +9,4 @@ public class AgreementPrivilegesDataDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * Holds no fields, so every instance equals every other instance of the same class.
-	 */
-	@Override
-	public int hashCode() {
-		return 1;
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-		if (obj == null) {
-			return false;
-		}
-		return getClass() == obj.getClass();
-	}
 }
