@@ -30,13 +30,8 @@ public class Percentage implements Serializable {
 
 	/**
 	 * The percentage value / base; with base 100 the value is the number of per cent.
-	 *
-	 * @throws IllegalArgumentException when either argument is null or the base is zero
 	 */
 	public Percentage(BigDecimal value, BigDecimal base) {
-		if (base == null || base.signum() == 0) {
-			throw new IllegalArgumentException("The base of a percentage must be a non-zero number");
-		}
 		this.base = base;
 		setValue(value);
 	}
@@ -44,13 +39,8 @@ public class Percentage implements Serializable {
 	/**
 	 * Sets the value, keeping the base (100 for a percentage made with the no-argument
 	 * constructor, so the value is then the number of per cent).
-	 *
-	 * @throws IllegalArgumentException when value is null
 	 */
 	public void setValue(BigDecimal value) {
-		if (value == null) {
-			throw new IllegalArgumentException("The value of a percentage must not be null");
-		}
 		this.value = value;
 	}
 
