@@ -725,8 +725,9 @@ public class AgreementDTO extends OnlyActualDTO {
 			}
 		}
 		else if (!krollCheckProperty.equals(other.krollCheckProperty)) {
-			if (krollCheckProperty.getValue() || other.krollCheckProperty.getValue() != null) {
-				if (krollCheckProperty.getValue() != null || other.krollCheckProperty.getValue()) {
+			Boolean otherKrollCheck = (other.krollCheckProperty == null) ? null : other.krollCheckProperty.getValue();
+			if (Boolean.TRUE.equals(krollCheckProperty.getValue()) || otherKrollCheck != null) {
+				if (krollCheckProperty.getValue() != null || Boolean.TRUE.equals(otherKrollCheck)) {
 					return false;
 				}
 			}

@@ -2,11 +2,10 @@ package za.co.garvevan.interfaces.agreements;
 
 /**
  * The product kinds (divisions) of an agreement, each with a display description.
- * <p>
- * No file of this project names a constant of this type, so none is declared here.
  */
 public enum ProductKindType {
-	;
+	RISK("Risk"),
+	INVESTMENT("Investment");
 
 	private final String description;
 

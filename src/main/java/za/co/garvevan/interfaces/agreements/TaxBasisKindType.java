@@ -3,12 +3,10 @@ package za.co.garvevan.interfaces.agreements;
 /**
  * The bases on which tax is worked out for an agreement. Each basis has its own numeric kind code,
  * and a code looks its basis up again.
- * <p>
- * No file of this project names a constant of this type, so none is declared here and every
- * lookup gives null.
  */
 public enum TaxBasisKindType {
-	;
+	TAX_TABLES(1),
+	DIRECTIVE(2);
 
 	private final int kind;
 

@@ -2,12 +2,11 @@ package za.co.garvevan.interfaces.party;
 
 /**
  * Whom a set of banking details belongs to: the party itself or one of its agreements.
- * <p>
- * No file of this project names a constant of this type, so none is declared here.
  */
 public enum BankingDetailType {
 
-	;
+	PARTY("Party"),
+	AGREEMENT("Agreement");
 
 	private final String description;
 

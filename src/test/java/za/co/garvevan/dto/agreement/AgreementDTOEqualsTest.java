@@ -68,8 +68,11 @@ class AgreementDTOEqualsTest {
 		a.setKrollDone(false);
 		b.setKrollCheckProperty(new TemporalPropertyDTO<Boolean>());
 		assertEquals(a, b);
+		assertEquals(b, a);
+		assertEquals(a, new AgreementDTO());
 		a.setKrollDone(true);
 		assertNotEquals(a, b);
+		assertNotEquals(b, a);
 	}
 
 	@Test

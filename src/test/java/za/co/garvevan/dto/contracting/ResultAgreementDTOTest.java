@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
+import za.co.garvevan.interfaces.agreements.ProductKindType;
+
 // AC-16
 class ResultAgreementDTOTest {
 
@@ -16,6 +18,17 @@ class ResultAgreementDTOTest {
 		assertEquals(Long.valueOf(123L), result.getOid());
 		result.setOid(456L);
 		assertEquals(Long.valueOf(456L), result.getAgreementNumber());
+	}
+
+	// AC-16: the division names the result and heads its display text
+	@Test
+	void divisionGivesNameAndText() {
+		ResultAgreementDTO result = new ResultAgreementDTO();
+		result.setName("Old");
+		result.setAgreementDivision(ProductKindType.INVESTMENT);
+		result.setAgreementNumber(123L);
+		assertEquals("Investment", result.getName());
+		assertEquals("Investment, Agreement number 123", result.toString());
 	}
 
 	// AC-16: no division leaves the name as it was and gives no display text

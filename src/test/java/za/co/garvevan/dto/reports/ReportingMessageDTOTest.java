@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
@@ -25,15 +26,15 @@ class ReportingMessageDTOTest {
 		return m;
 	}
 
-	// GU-31 (StatementKindType declares no constants, so a null entry stands in for a kind)
+	// GU-31
 	@Test
 	void statementKindsComparedOneWay() {
 		ReportingMessageDTO a = message();
 		ReportingMessageDTO b = message();
 		assertEquals(a, b);
 		assertEquals(a.hashCode(), b.hashCode());
-		a.setStatementKinds(Collections.singletonList((StatementKindType) null));
-		b.setStatementKinds(new ArrayList<StatementKindType>());
+		a.setStatementKinds(Arrays.asList(StatementKindType.COMMISSION_STATEMENT, StatementKindType.INFO_SLIP));
+		b.setStatementKinds(Collections.singletonList(StatementKindType.INFO_SLIP));
 		assertTrue(a.equals(b));
 		assertFalse(b.equals(a));
 	}

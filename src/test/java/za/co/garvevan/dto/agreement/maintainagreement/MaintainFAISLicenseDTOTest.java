@@ -7,8 +7,20 @@ import org.junit.jupiter.api.Test;
 
 import za.co.garvevan.dto.agreement.properties.FAISLicenseDTO;
 
-// AS-9 (PartyStatusType declares no constant yet, so only the no-status path can be built)
+import za.co.garvevan.interfaces.party.PartyStatusType;
+
+// AS-9
 class MaintainFAISLicenseDTOTest {
+
+	// AS-9
+	@Test
+	void statusBecomesDescriptionAndCode() {
+		FAISLicenseDTO licence = new FAISLicenseDTO();
+		licence.setFaisLicenseStatus(PartyStatusType.INACTIVE);
+		MaintainFAISLicenseDTO dto = new MaintainFAISLicenseDTO(null, licence, null);
+		assertEquals("Inactive", dto.getFaisLicenceNewStatus());
+		assertEquals(2, dto.getFaisLicenceNewStatusCode());
+	}
 
 	// AS-9
 	@Test

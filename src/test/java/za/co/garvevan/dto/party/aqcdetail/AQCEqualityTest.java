@@ -38,6 +38,24 @@ class AQCEqualityTest {
 	}
 
 	@Test
+	void detailsWithEqualValuesInDistinctObjectsAreEqual() {
+		AQCDetailsWithTypeDTO a = new AQCDetailsWithTypeDTO(AQCType.RISK);
+		AQCDetailsWithTypeDTO b = new AQCDetailsWithTypeDTO(AQCType.RISK);
+		a.setCalculatedAQCDTO(aqc("3", "AQC 3"));
+		b.setCalculatedAQCDTO(aqc("3", "AQC 3"));
+		assertEquals(a, b);
+		assertEquals(a.hashCode(), b.hashCode());
+		b.setCalculatedAQCDTO(aqc("3", "AQC three"));
+		assertNotEquals(a, b);
+	}
+
+	private static AQCDTO aqc(String value, String name) {
+		AQCDTO aqc = new AQCDTO();
+		aqc.setAqcValueDTO(new AQCValueDTO(value, name));
+		return aqc;
+	}
+
+	@Test
 	void advisorQualityCodeIgnoresSegment() {
 		AdvisorQualityCodeDTO plain = new AdvisorQualityCodeDTO();
 		AdvisorQualityCodeDTO withSegment = new AdvisorQualityCodeDTO();

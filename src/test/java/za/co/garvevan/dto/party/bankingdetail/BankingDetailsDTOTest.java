@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import za.co.garvevan.dto.party.bankingdetail.type.AccountHolderRelType;
 import za.co.garvevan.dto.party.bankingdetail.type.AccountType;
+import za.co.garvevan.interfaces.party.BankingDetailType;
 
 class BankingDetailsDTOTest {
 
@@ -44,6 +45,7 @@ class BankingDetailsDTOTest {
 		source.setPartyoid(77);
 		source.setSecondAuthoriserRequired(Boolean.TRUE);
 		source.setSelectedAgreementNumber(5);
+		source.setBankingDetailType(BankingDetailType.PARTY);
 
 		BankingDetailsDTO copy = new BankingDetailsDTO(source);
 		assertEquals(12345L, copy.getAccountNumber());
@@ -55,6 +57,7 @@ class BankingDetailsDTOTest {
 		assertEquals(0, copy.getPartyoid());
 		assertNull(copy.getSecondAuthoriserRequired());
 		assertEquals(0, copy.getSelectedAgreementNumber());
+		assertNull(copy.getBankingDetailType());
 
 		source.setAccHolderRel(AccountHolderRelType.JOINT);
 		source.setAccHolderRelProp(null);
@@ -81,6 +84,11 @@ class BankingDetailsDTOTest {
 		assertFalse(a.equals(b));
 		b.setPartyoid(-5);
 		b.setErrorMsgFromMQSI("not compared");
+		assertTrue(a.equals(b));
+		a.setBankingDetailType(BankingDetailType.PARTY);
+		b.setBankingDetailType(BankingDetailType.AGREEMENT);
+		assertFalse(a.equals(b));
+		b.setBankingDetailType(BankingDetailType.PARTY);
 		assertTrue(a.equals(b));
 		a.setBankingDetailsSource(BankingDetailsSource.INTEGRATION);
 		assertFalse(a.equals(b));

@@ -15,7 +15,11 @@ class AlternativePAYERequestDTOTest {
 	void taxBasisKindLookedUpOnlyWhenSet() {
 		AlternativePAYERequestDTO a = new AlternativePAYERequestDTO();
 		assertNull(a.getTaxBasisKind());
+		a.setTaxBasis(2);
+		assertEquals(TaxBasisKindType.DIRECTIVE, a.getTaxBasisKind());
 		a.setTaxBasis(1);
-		assertEquals(TaxBasisKindType.getTaxBasisKindTypeForKind(1), a.getTaxBasisKind());
+		assertEquals(TaxBasisKindType.TAX_TABLES, a.getTaxBasisKind());
+		a.setTaxBasis(99);
+		assertNull(a.getTaxBasisKind());
 	}
 }
