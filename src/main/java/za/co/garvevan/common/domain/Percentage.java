@@ -10,7 +10,9 @@ import java.math.MathContext;
  * <p>
  * Two percentages are equal when they stand for the same fraction, whatever their scale or base.
  * toString() gives the number of per cent as a plain number ("12.5"), which new BigDecimal(..)
- * reads back, so new Percentage(new BigDecimal(p.toString()), 100) equals p.
+ * reads back. new Percentage(new BigDecimal(p.toString()), 100) equals p when the number of per
+ * cent has an exact decimal form; otherwise (such as 1 / 3) toString() is rounded to 34
+ * significant digits and the round trip gives a slightly different percentage.
  */
 public class Percentage implements Serializable {
 

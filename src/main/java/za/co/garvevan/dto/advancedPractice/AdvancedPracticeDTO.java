@@ -3,6 +3,7 @@ package za.co.garvevan.dto.advancedPractice;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -33,10 +34,10 @@ public class AdvancedPracticeDTO extends OrganisationDTO implements Serializable
 	private static final long serialVersionUID = -1_978_189_139_550_806_769L;
 
 	@GuiRequestProperty(requestKinds = { RequestKindType.MaintainAdvancedPractice })
-        private List<AdvancedPracticeMemberDTO> advancedPracticeMemberDTOList = new java.util.ArrayList<>();
+        private List<AdvancedPracticeMemberDTO> advancedPracticeMemberDTOList = new ArrayList<>();
         
         @GuiRequestProperty(requestKinds = { RequestKindType.MaintainAdvancedPractice })
-        private List<AdvancedPracticeManagerDTO> advancedPracticeManagerDTOlist = new java.util.ArrayList<>();
+        private List<AdvancedPracticeManagerDTO> advancedPracticeManagerDTOlist = new ArrayList<>();
 
     
     

@@ -18,27 +18,4 @@ public class DescriptionDTO implements Serializable {
 	public void setDescription(String description) {
 		this.description = description;
 	}
-
-	@Override
-	public int hashCode() {
-		return 31 + ((this.description == null) ? 0 : this.description.hashCode());
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (this == obj) {
-			return true;
-		}
-		if (obj == null) {
-			return false;
-		}
-		if (getClass() != obj.getClass()) {
-			return false;
-		}
-		final DescriptionDTO other = (DescriptionDTO) obj;
-		if (this.description == null) {
-			return other.description == null;
-		}
-		return this.description.equals(other.description);
-	}
 }

@@ -1,9 +1,9 @@
 package za.co.garvevan.dto.userprofiles;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
 import org.junit.jupiter.api.Test;
 
 import za.co.garvevan.dto.rating.DescriptionDTO;
@@ -25,7 +25,7 @@ class DefaultingGettersTest {
 		ExplicitAgreementDTO e = new ExplicitAgreementDTO();
 		DescriptionDTO unknown = new DescriptionDTO();
 		unknown.setDescription("Unknown");
-		assertEquals(unknown, e.getDescriptionDTO());
+		assertTrue(EqualsBuilder.reflectionEquals(unknown, e.getDescriptionDTO()));
 		assertSame(e.getDescriptionDTO(), e.getDescriptionDTO());
 	}
 }

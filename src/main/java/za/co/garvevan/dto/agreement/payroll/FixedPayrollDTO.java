@@ -3,7 +3,8 @@ package za.co.garvevan.dto.agreement.payroll;
 import java.io.Serializable;
 
 /**
- * Base of the fixed payroll items (deductions and earnings) of an agreement. Subclasses build their equals and hashCode on the ones here.
+ * Base of the fixed payroll items (deductions and earnings) of an agreement. Subclasses build
+ * their equals and hashCode on the ones here.
  */
 public class FixedPayrollDTO implements Serializable {
 

@@ -32,17 +32,4 @@ public class AddressDTO extends ContactDetailDTO {
 	public String toString() {
 		return "";
 	}
-
-	@Override
-	public int hashCode() {
-		return 31 * super.hashCode() + (this.postal ? 1231 : 1237);
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (!super.equals(obj)) {
-			return false;
-		}
-		return this.postal == ((AddressDTO) obj).postal;
-	}
 }

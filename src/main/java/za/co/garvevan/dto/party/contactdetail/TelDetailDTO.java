@@ -30,36 +30,4 @@ public class TelDetailDTO extends ContactDetailDTO {
 	public void setCode(String code) {
 		this.code = code;
 	}
-
-	@Override
-	public int hashCode() {
-		final int PRIME = 31;
-		int result = super.hashCode();
-		result = PRIME * result + ((this.code == null) ? 0 : this.code.hashCode());
-		result = PRIME * result + ((this.number == null) ? 0 : this.number.hashCode());
-		return result;
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		if (!super.equals(obj)) {
-			return false;
-		}
-		final TelDetailDTO other = (TelDetailDTO) obj;
-		if (this.code == null) {
-			if (other.code != null) {
-				return false;
-			}
-		} else if (!this.code.equals(other.code)) {
-			return false;
-		}
-		if (this.number == null) {
-			if (other.number != null) {
-				return false;
-			}
-		} else if (!this.number.equals(other.number)) {
-			return false;
-		}
-		return true;
-	}
 }
