@@ -431,15 +431,14 @@ public class AgreementDTO extends OnlyActualDTO {
 		result = (PRIME * result) + (((fitPropWaiverIntermediaryServiceCheck != null) && (fitPropWaiverIntermediaryServiceCheck.getValue() != null) && fitPropWaiverIntermediaryServiceCheck.getValue().booleanValue()) ? fitPropWaiverIntermediaryServiceCheck.hashCode() : 0);
 		result = (PRIME * result) + (((hasMedicalAidCredits != null) && (hasMedicalAidCredits.getValue() != null) && (hasMedicalAidCredits.getValue().booleanValue())) ? hasMedicalAidCredits.hashCode() : 0);
 		result = (PRIME * result) + ((this.myBankingNumber == null) ? 0 : this.myBankingNumber.hashCode());
-		result = (PRIME * result) + ((manualProductionClubStatus == null) ? 0 : manualProductionClubStatus.hashCode());
+		result = (PRIME * result) + (((manualProductionClubStatus == null) || (manualProductionClubStatus.getValue() == null)) ? 0 : manualProductionClubStatus.hashCode());
 		result = (PRIME * result) + ((calculatedProductionClubStatus == null) ? 0 : calculatedProductionClubStatus.hashCode());
 		result = (PRIME * result) + (((stopStatementDistribution != null) && (stopStatementDistribution.getValue() != null) && stopStatementDistribution.getValue().booleanValue()) ? stopStatementDistribution.hashCode() : 0);
 		result = (PRIME * result) + (((scriptedAdvisorCheck != null) && (scriptedAdvisorCheck.getValue() != null) && scriptedAdvisorCheck.getValue().booleanValue()) ? scriptedAdvisorCheck.hashCode() : 0);
 		result = (PRIME * result) + (((corpAddendumSigned != null) && (corpAddendumSigned.getValue() != null) && corpAddendumSigned.getValue().booleanValue()) ? corpAddendumSigned.hashCode() : 0);
-		result = (PRIME * result) + ((soleProprietor == null) ? 0 : soleProprietor.hashCode());
-		result = (PRIME * result) + ((primaryAgreement == null) ? 0 : primaryAgreement.hashCode());
+		result = (PRIME * result) + (Boolean.TRUE.equals(soleProprietor) ? soleProprietor.hashCode() : 0);
+		result = (PRIME * result) + (Boolean.TRUE.equals(primaryAgreement) ? primaryAgreement.hashCode() : 0);
 		result = (PRIME * result) + ((salesCategory == null) ? 0 : salesCategory.hashCode());
-		result = (PRIME * result) + ((primaryAgreementDTO == null) ? 0 : primaryAgreementDTO.hashCode());
 		result = (PRIME * result) + ((agencyPoolAccountDetailDTO == null) ? 0 : agencyPoolAccountDetailDTO.hashCode());
 		result = (PRIME + result) + ((providentFundBeneficiariesDTO == null) ? 0 : providentFundBeneficiariesDTO.hashCode());
 		result = (PRIME * result) + (((suretyDetails != null) && (suretyDetails.getValue() != null) && suretyDetails.getValue().booleanValue()) ? suretyDetails.hashCode() : 0);
@@ -504,6 +503,27 @@ public class AgreementDTO extends OnlyActualDTO {
 				return false;
 			}
 		} else if (!this.consultantCode.equals(other.consultantCode)) {
+			return false;
+		}
+		if (this.firstThree == null) {
+			if (other.firstThree != null) {
+				return false;
+			}
+		} else if (!this.firstThree.equals(other.firstThree)) {
+			return false;
+		}
+		if (this.middleSix == null) {
+			if (other.middleSix != null) {
+				return false;
+			}
+		} else if (!this.middleSix.equals(other.middleSix)) {
+			return false;
+		}
+		if (this.lastFour == null) {
+			if (other.lastFour != null) {
+				return false;
+			}
+		} else if (!this.lastFour.equals(other.lastFour)) {
 			return false;
 		}
 		if (this.costCenter == null) {
@@ -720,7 +740,7 @@ public class AgreementDTO extends OnlyActualDTO {
 			return false;
 		}
 		if (krollCheckProperty == null) {
-			if (other.krollCheckProperty != null) {
+			if (other.krollCheckProperty != null && Boolean.TRUE.equals(other.krollCheckProperty.getValue())) {
 				return false;
 			}
 		}
@@ -764,7 +784,7 @@ public class AgreementDTO extends OnlyActualDTO {
 			return false;
 		}
 		if (this.manualProductionClubStatus == null) {
-			if (other.manualProductionClubStatus != null) {
+			if (other.manualProductionClubStatus != null && other.manualProductionClubStatus.getValue() != null) {
 				return false;
 			}
 		}

@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.apache.commons.lang.SerializationUtils;
 import org.junit.jupiter.api.Test;
 
+import za.co.garvevan.dto.agreement.properties.PrimaryAgreementDTO;
 import za.co.garvevan.dto.agreement.properties.TemporalPropertyDTO;
 import za.co.garvevan.interfaces.agreements.requests.RequestKindType;
 
@@ -38,6 +40,15 @@ class AgreementDTOEqualsTest {
 	}
 
 	@Test
+	void serializedCopyWithPrimaryAgreementHashesAlike() {
+		AgreementDTO a = new AgreementDTO();
+		a.setPrimaryAgreementDTO(new PrimaryAgreementDTO());
+		AgreementDTO copy = (AgreementDTO) SerializationUtils.clone(a);
+		assertEquals(a, copy);
+		assertEquals(a.hashCode(), copy.hashCode());
+	}
+
+	@Test
 	void nullFlagsCountAsFalse() {
 		AgreementDTO a = new AgreementDTO();
 		AgreementDTO b = new AgreementDTO();
@@ -45,6 +56,7 @@ class AgreementDTOEqualsTest {
 		b.setPrimaryAgreement(false);
 		assertEquals(a, b);
 		assertEquals(b, a);
+		assertEquals(a.hashCode(), b.hashCode());
 		b.setSoleProprietor(true);
 		assertNotEquals(a, b);
 		b.setSoleProprietor(false);
@@ -57,6 +69,8 @@ class AgreementDTOEqualsTest {
 		AgreementDTO a = new AgreementDTO();
 		a.getManualProductionClubStatus();
 		assertEquals(a, new AgreementDTO());
+		assertEquals(new AgreementDTO(), a);
+		assertEquals(new AgreementDTO().hashCode(), a.hashCode());
 		a.getManualProductionClubStatus().setValue(3);
 		assertNotEquals(a, new AgreementDTO());
 	}
@@ -70,6 +84,7 @@ class AgreementDTOEqualsTest {
 		assertEquals(a, b);
 		assertEquals(b, a);
 		assertEquals(a, new AgreementDTO());
+		assertEquals(new AgreementDTO(), a);
 		a.setKrollDone(true);
 		assertNotEquals(a, b);
 		assertNotEquals(b, a);
@@ -83,6 +98,9 @@ class AgreementDTOEqualsTest {
 		assertNotEquals(a, b);
 		b.setId(0);
 		b.setConsultantCode("1");
+		assertNotEquals(a, b);
+		b.setConsultantCode(null);
+		b.setMiddleSix("123456");
 		assertNotEquals(a, b);
 		assertTrue(a.equals(a));
 		assertFalse(a.equals(null));
