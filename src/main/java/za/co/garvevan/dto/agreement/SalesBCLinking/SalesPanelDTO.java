@@ -200,6 +200,13 @@ public class SalesPanelDTO extends OnlyActualDTO{
 		} else if (!consultantCode.equals(other.consultantCode)){
 			return false;
 		}
+		if (this.status == null){
+			if (other.status != null){
+				return false;
+			}
+		} else if (!status.equals(other.status)){
+			return false;
+		}
 		return true;
 	}
 

@@ -79,12 +79,13 @@ class SalesPanelDTOTest {
 
 	// AS-25
 	@Test
-	void equalityIgnoresStatusButHashDoesNot() {
+	void equalityAndHashBothReadStatus() {
 		SalesPanelDTO a = panel(), b = panel();
-		b.setStatus("B");
 		b.setBranchPartyOID(6);
 		assertEquals(a, b);
-		assertNotEquals(a.hashCode(), b.hashCode());
+		assertEquals(a.hashCode(), b.hashCode());
+		b.setStatus("B");
+		assertNotEquals(a, b);
 		assertNotEquals(null, a);
 	}
 
