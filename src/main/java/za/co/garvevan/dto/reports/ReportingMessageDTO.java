@@ -85,7 +85,7 @@ public class ReportingMessageDTO implements Serializable
             {
             if ( other.statementKinds != null ) return false;
             }
-        else if ( other.statementKinds == null || !statementKinds.containsAll( other.statementKinds ) ) return false;
+        else if ( !statementKinds.equals( other.statementKinds ) ) return false;
         return true;
         }
 

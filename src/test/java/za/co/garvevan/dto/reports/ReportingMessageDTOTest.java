@@ -28,14 +28,14 @@ class ReportingMessageDTOTest {
 
 	// GU-31
 	@Test
-	void statementKindsComparedOneWay() {
+	void statementKindsComparedBothWays() {
 		ReportingMessageDTO a = message();
 		ReportingMessageDTO b = message();
 		assertEquals(a, b);
 		assertEquals(a.hashCode(), b.hashCode());
 		a.setStatementKinds(Arrays.asList(StatementKindType.COMMISSION_STATEMENT, StatementKindType.INFO_SLIP));
 		b.setStatementKinds(Collections.singletonList(StatementKindType.INFO_SLIP));
-		assertTrue(a.equals(b));
+		assertFalse(a.equals(b));
 		assertFalse(b.equals(a));
 	}
 
