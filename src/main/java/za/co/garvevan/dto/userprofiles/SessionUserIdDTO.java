@@ -79,6 +79,8 @@ public class SessionUserIdDTO {
 		// The old id is captured before the swap so that it lands in the expired set.
 		String oldSessionId = sessionId;
 		this.sessionId = id;
-		this.expiredSessionSet.add(oldSessionId);
+		if (oldSessionId != null) {
+			this.expiredSessionSet.add(oldSessionId);
+		}
 	}
 }

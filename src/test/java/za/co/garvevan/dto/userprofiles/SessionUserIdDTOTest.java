@@ -28,7 +28,10 @@ class SessionUserIdDTOTest {
 
 	// GU-15
 	@Test
-	void nullSessionIdIsCurrentForNull() {
-		assertTrue(new SessionUserIdDTO("U1", null).isCurrentSessionId(null));
+	void nullSessionIdIsCurrentForNullAndCanBeReplaced() {
+		SessionUserIdDTO s = new SessionUserIdDTO("U1", null);
+		assertTrue(s.isCurrentSessionId(null));
+		s.updateNewSessionId("S1");
+		assertTrue(s.isCurrentSessionId("S1"));
 	}
 }
