@@ -27,11 +27,11 @@ public class CostCenterDBEnumDTO extends DatabaseEnumDTO {
         throws SecurityException, NoSuchFieldException, IllegalArgumentException, IllegalAccessException {
         // getDeclaredField searches only DatabaseEnumDTO itself, so the field must stay declared
         // there as "name". Renaming it makes this constructor throw NoSuchFieldException.
-        final Field keyField = DatabaseEnumDTO.class.getDeclaredField("name");
-        keyField.setAccessible(true);
-        keyField.set(this, name);
+        final Field nameField = DatabaseEnumDTO.class.getDeclaredField("name");
+        nameField.setAccessible(true);
+        nameField.set(this, name);
         // Not reached if set throws. The flag applies only to this Field object.
-        keyField.setAccessible(false);
+        nameField.setAccessible(false);
     }
 
 }

@@ -59,8 +59,8 @@ public class AdvancedPracticeRequestConfiguration implements Serializable {
       return advancedPrcaticeRoles;
    }
 
-   public void setAdvancedPrcaticeRoles(List<AgreementRoleDTO> advancedPrcaticeShareRoles) {
-      this.advancedPrcaticeRoles = advancedPrcaticeShareRoles;
+   public void setAdvancedPrcaticeRoles(List<AgreementRoleDTO> advancedPrcaticeRoles) {
+      this.advancedPrcaticeRoles = advancedPrcaticeRoles;
    }
 
    public List<AgreementRoleDTO> getOtherAdvancedPrcaticeRoles() {

@@ -48,25 +48,25 @@ public class PartyRolesRequestConfiguration implements Serializable {
 	// ISDISTRIBUTIONGROUPMANAGER roles. Any type not checked here lands in otherPartyToPartyRoles.
 	public PartyRolesRequestConfiguration(List<PartyRoleDTO> list) {
 		if (list != null) {
-			for (PartyRoleDTO rolePlayerDTO : list) {
+			for (PartyRoleDTO partyRoleDTO : list) {
 				// getType() is unboxed with longValue(), so a null element or a null type throws
 				// NullPointerException.
-				if (rolePlayerDTO.getType().longValue() == PartyRoleType.ISASSISTEDBY.getType())
-					isAssistedByPartyRoles.add(rolePlayerDTO);
-				else if (rolePlayerDTO.getType().longValue() == PartyRoleType.PARTNERTO.getType())
-					partnerToRoles.add(rolePlayerDTO);
-				else if (rolePlayerDTO.getType().longValue() == PartyRoleType.HASADVANCEDPRACTICEMANAGER.getType())
-					advancedPracticeManagerToRoles.add(rolePlayerDTO);
-				else if (rolePlayerDTO.getType().longValue() == PartyRoleType.HASADVANCEDPRACTICEMEMBER.getType())
-					advancedPracticeMemberToRoles.add(rolePlayerDTO);
-				else if (rolePlayerDTO.getType().longValue() == PartyRoleType.ISDISTRIBUTIONGROUPADMINSTRATOR.getType())
-					distributionGroupAdminRoles.add(rolePlayerDTO);
-				else if (rolePlayerDTO.getType().longValue() == PartyRoleType.ISDISTRIBUTIONGROUPMANAGER.getType())
-					distributionGroupManagerRoles.add(rolePlayerDTO);
-				else if (rolePlayerDTO.getType().longValue() == PartyRoleType.HASDIRECTOR.getType())
-					distributionGroupManagerRoles.add(rolePlayerDTO);
+				if (partyRoleDTO.getType().longValue() == PartyRoleType.ISASSISTEDBY.getType())
+					isAssistedByPartyRoles.add(partyRoleDTO);
+				else if (partyRoleDTO.getType().longValue() == PartyRoleType.PARTNERTO.getType())
+					partnerToRoles.add(partyRoleDTO);
+				else if (partyRoleDTO.getType().longValue() == PartyRoleType.HASADVANCEDPRACTICEMANAGER.getType())
+					advancedPracticeManagerToRoles.add(partyRoleDTO);
+				else if (partyRoleDTO.getType().longValue() == PartyRoleType.HASADVANCEDPRACTICEMEMBER.getType())
+					advancedPracticeMemberToRoles.add(partyRoleDTO);
+				else if (partyRoleDTO.getType().longValue() == PartyRoleType.ISDISTRIBUTIONGROUPADMINSTRATOR.getType())
+					distributionGroupAdminRoles.add(partyRoleDTO);
+				else if (partyRoleDTO.getType().longValue() == PartyRoleType.ISDISTRIBUTIONGROUPMANAGER.getType())
+					distributionGroupManagerRoles.add(partyRoleDTO);
+				else if (partyRoleDTO.getType().longValue() == PartyRoleType.HASDIRECTOR.getType())
+					distributionGroupManagerRoles.add(partyRoleDTO);
 				else
-					otherPartyToPartyRoles.add(rolePlayerDTO);
+					otherPartyToPartyRoles.add(partyRoleDTO);
 			}
 		}
 	}

@@ -39,8 +39,8 @@ public class AllowableRequestActionDTO implements Serializable {
 	return allowRaise;
     }
 
-    public void setAllowRaise(boolean allowAdd) {
-	this.allowRaise = allowAdd;
+    public void setAllowRaise(boolean allowRaise) {
+	this.allowRaise = allowRaise;
     }
 
     public boolean isAllowDecline() {
@@ -55,8 +55,8 @@ public class AllowableRequestActionDTO implements Serializable {
 	return allowAuthorise;
     }
 
-    public void setAllowAuthorise(boolean allowModify) {
-	this.allowAuthorise = allowModify;
+    public void setAllowAuthorise(boolean allowAuthorise) {
+	this.allowAuthorise = allowAuthorise;
     }
 
     public boolean isAllowView() {

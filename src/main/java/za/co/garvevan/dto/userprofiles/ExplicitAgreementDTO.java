@@ -74,8 +74,8 @@ public class ExplicitAgreementDTO extends BaseRoleDTO implements Serializable {
 		return explicitAgreementID;
 	}
 
-	public void setExplicitAgreementID(Long linkedMenuItemID) {
-		this.explicitAgreementID = linkedMenuItemID;
+	public void setExplicitAgreementID(Long explicitAgreementID) {
+		this.explicitAgreementID = explicitAgreementID;
 	}
 
 	public boolean isAddAccess() {

@@ -198,8 +198,8 @@ public class MenuItemDTO implements Serializable, Comparable<MenuItemDTO>, Clone
         return dbKey;
     }
 
-    public void setDbKey(Long linkedMenuItemId) {
-        this.dbKey = linkedMenuItemId;
+    public void setDbKey(Long dbKey) {
+        this.dbKey = dbKey;
     }
 
     /**

@@ -74,12 +74,9 @@ public class RequestWrapperDTO implements IRequestDTO, Serializable
         this.targetPartyOid = targetPartyOid;
     }
 	
-    /**
-     * Despite the parameter name, this sets targetActualId.
-     */
-    public void setTargetActualId(final Long sourceActualId)
+    public void setTargetActualId(final Long targetActualId)
     {
-        this.targetActualId = sourceActualId;
+        this.targetActualId = targetActualId;
     }
     
 }

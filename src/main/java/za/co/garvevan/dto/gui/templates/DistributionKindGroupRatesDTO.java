@@ -49,12 +49,10 @@ public class DistributionKindGroupRatesDTO implements Serializable {
 		return distributionKindGroup;
 	}
 	/**
-	 * @param distributionGroupKind the distributionKindGroup to set
+	 * @param distributionKindGroup the distributionKindGroup to set
 	 */
-	public void setDistributionKindGroup(long distributionGroupKind) {
-		// The parameter is named distributionGroupKind, but it writes the distributionKindGroup
-		// field.
-		this.distributionKindGroup = distributionGroupKind;
+	public void setDistributionKindGroup(long distributionKindGroup) {
+		this.distributionKindGroup = distributionKindGroup;
 	}
 	/**
 	 * @return the distributionKindGroupReference

@@ -18,12 +18,12 @@ public enum ContactDetailType {
 
 	private String typeName;
 	private int typeID;
-	private ElectronicType electronicTypeID;
+	private ElectronicType electronicType;
 
-	ContactDetailType(String typeName, int typeID, ElectronicType electronicTypeID) {
+	ContactDetailType(String typeName, int typeID, ElectronicType electronicType) {
 		this.typeName = typeName;
 		this.typeID = typeID;
-		this.electronicTypeID = electronicTypeID;
+		this.electronicType = electronicType;
 	}
 
 	public int getTypeID() {
@@ -43,11 +43,11 @@ public enum ContactDetailType {
 	 * Returns 0 for the address kinds, which carry no electronic type.
 	 */
 	public int getElectronicTypeID() {
-		return electronicTypeID == null ? 0 : electronicTypeID.getTypeID();
+		return electronicType == null ? 0 : electronicType.getTypeID();
 	}
 	
 	public ElectronicType getElectronicType() {
-		return electronicTypeID;
+		return electronicType;
 	}
 	
 	/**
