@@ -2567,13 +2567,12 @@ public class AgreementDTO extends OnlyActualDTO {
 	 * Returns the maximum date, 31 December 9999.
 	 */
 	public static Date getMaxDate() {
-		// Months are zero-based in Calendar, so 11 is December. The hour, minute, second and
-		// millisecond are taken from the current moment, so two calls usually return different
-		// instants. Code that compares end dates from separate calls with equals will see them
-		// differ.
+		// The hour, minute, second and millisecond are taken from the current moment, so two
+		// calls usually return different instants. Code that compares end dates from separate
+		// calls with equals will see them differ.
 		Calendar cal = Calendar.getInstance();
 		cal.set(Calendar.YEAR, 9999);
-		cal.set(Calendar.MONTH, 11);
+		cal.set(Calendar.MONTH, Calendar.DECEMBER);
 		cal.set(Calendar.DATE, 31);
 		return cal.getTime();
 	}

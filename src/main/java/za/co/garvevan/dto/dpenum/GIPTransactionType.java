@@ -54,7 +54,7 @@ public enum GIPTransactionType {
             // There is no break, so the last match wins, which is the only match while
             // descriptions stay distinct. For example, "appl" returns 2.
             for (GIPTransactionType gipTransactionType : GIPTransactionType.values()) {
-                if (gipTransactionType.getDescription().equalsIgnoreCase(description.toString())) {
+                if (gipTransactionType.getDescription().equalsIgnoreCase(description)) {
                     type=gipTransactionType.getType();   
                 }
             }

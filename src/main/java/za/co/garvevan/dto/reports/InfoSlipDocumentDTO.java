@@ -107,8 +107,7 @@ public class InfoSlipDocumentDTO implements Serializable {
 	 * UnsupportedOperationException.
 	 */
 	public List<ChoiceOfSearchEnum> getChoiceofSearchOptions(){
-		List<ChoiceOfSearchEnum> choiceOfSearchEnums = Arrays.asList(ChoiceOfSearchEnum.values());
-		return choiceOfSearchEnums;
+		return Arrays.asList(ChoiceOfSearchEnum.values());
 	}
 
 	public BranchOrUnitDTO getSelectedBranchOrUnit() {

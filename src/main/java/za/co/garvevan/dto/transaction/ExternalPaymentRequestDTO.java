@@ -119,9 +119,7 @@ public class ExternalPaymentRequestDTO extends RequestTransactionDTO implements 
     public String toString(){
       // Shows only directiveNumber and fullAmount. A null value prints as "null", because String
       // concatenation does not throw.
-      String ret ;
-      ret =  "ExternalPaymentRequestDTO : directive="+this.directiveNumber+"  ,fullAmount="+fullAmount;
-      return ret;
+      return "ExternalPaymentRequestDTO : directive="+this.directiveNumber+"  ,fullAmount="+fullAmount;
     }
 
 	

@@ -137,10 +137,9 @@ public class MenuItemDTO implements Serializable, Comparable<MenuItemDTO>, Clone
      * side throws NullPointerException.
      */
     public int compareTo(MenuItemDTO o) {
-        MenuItemDTO menuItemDTO = (MenuItemDTO) o;
-        if (this.getMenuItemID() < menuItemDTO.getMenuItemID()) {
+        if (this.getMenuItemID() < o.getMenuItemID()) {
             return -1;
-        } else if (this.getMenuItemID() > menuItemDTO.getMenuItemID()) {
+        } else if (this.getMenuItemID() > o.getMenuItemID()) {
             return 1;
         }
         return 0;

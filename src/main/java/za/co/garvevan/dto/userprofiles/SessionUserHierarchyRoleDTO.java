@@ -48,7 +48,7 @@ public class SessionUserHierarchyRoleDTO implements Serializable, Comparable<Ses
 		// Sorts by enum declaration order, so reordering the OrganisationType constants changes
 		// the sort. Example: ordinals 3 and 1 give 2, placing this after the argument. Ties fall
 		// back to the difference of the role types' getType() values.
-		int compare = (int) (this.organisationType.ordinal() - dto.getOrganisationType().ordinal());
+		int compare = this.organisationType.ordinal() - dto.getOrganisationType().ordinal();
 		if (compare == 0) {
 			compare = (int) (this.roleType.getType() - dto.getRoleType().getType());
 		}

@@ -48,7 +48,7 @@ public class SessionUserIdDTO {
 
 	public boolean isCurrentSessionId(String currentSessionId) {
 		// ObjectUtils.equals is null-safe, so two null ids count as current.
-		return new ObjectUtils().equals(currentSessionId, sessionId );
+		return ObjectUtils.equals(currentSessionId, sessionId );
 	}
 
 	public boolean isExpiredSessionId(String sessionId) {

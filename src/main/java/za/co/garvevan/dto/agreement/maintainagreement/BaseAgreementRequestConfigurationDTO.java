@@ -200,51 +200,50 @@ public abstract class BaseAgreementRequestConfigurationDTO implements Serializab
 		    if (maintainAgreementDTO.getAgreementDTO().getFitPropWaiverAdviceCheck() != null && 
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverAdviceCheck() != null &&
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverAdviceCheck().getValue() != null){
-		        // The waiver value must be a Boolean or this cast throws. Only false clears the
-		        // effective-to date; true or null leaves it as is.
-		        if (!(Boolean) maintainAgreementDTO.getAgreementDTO().getFitPropWaiverAdviceCheck().getValue()){
+		        // Only false clears the effective-to date; true or null leaves it as is.
+		        if (!maintainAgreementDTO.getAgreementDTO().getFitPropWaiverAdviceCheck().getValue()){
 	    		    maintainAgreementDTO.getAgreementDTO().getFitPropWaiverAdviceCheck().setEffectiveTo(null);
 		        }
 		    }
 		    if (maintainAgreementDTO.getAgreementDTO().getFitPropWaiverCPDCheck() != null && 
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverCPDCheck() != null &&
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverCPDCheck().getValue() != null){
-		        if (!(Boolean) maintainAgreementDTO.getAgreementDTO().getFitPropWaiverCPDCheck().getValue()){
+		        if (!maintainAgreementDTO.getAgreementDTO().getFitPropWaiverCPDCheck().getValue()){
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverCPDCheck().setEffectiveTo(null);
 		        }
 		    }
 		    if (maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISAdviserCheck() != null && 
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISAdviserCheck() != null &&
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISAdviserCheck().getValue() != null){
-		        if (!(Boolean) maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISAdviserCheck().getValue()){
+		        if (!maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISAdviserCheck().getValue()){
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISAdviserCheck().setEffectiveTo(null);
 		        }
 		    }
 		    if (maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISFSPCheck() != null && 
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISFSPCheck() != null &&
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISFSPCheck().getValue() != null){
-		        if (!(Boolean) maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISFSPCheck().getValue()){
+		        if (!maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISFSPCheck().getValue()){
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverFAISFSPCheck().setEffectiveTo(null);
 		        }
 		    }
 		    if (maintainAgreementDTO.getAgreementDTO().getFitPropWaiverIntermediaryServiceCheck() != null && 
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverIntermediaryServiceCheck() != null &&
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverIntermediaryServiceCheck().getValue() != null){
-		        if (!(Boolean) maintainAgreementDTO.getAgreementDTO().getFitPropWaiverIntermediaryServiceCheck().getValue()){
+		        if (!maintainAgreementDTO.getAgreementDTO().getFitPropWaiverIntermediaryServiceCheck().getValue()){
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverIntermediaryServiceCheck().setEffectiveTo(null);
 		        }
 		    }
 		    if (maintainAgreementDTO.getAgreementDTO().getFitPropWaiverProductAccreditationCheck() != null && 
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverProductAccreditationCheck() != null &&
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverProductAccreditationCheck().getValue() != null){
-		        if (!(Boolean) maintainAgreementDTO.getAgreementDTO().getFitPropWaiverProductAccreditationCheck().getValue()){
+		        if (!maintainAgreementDTO.getAgreementDTO().getFitPropWaiverProductAccreditationCheck().getValue()){
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverProductAccreditationCheck().setEffectiveTo(null);
 		        }
 		    }
 		    if (maintainAgreementDTO.getAgreementDTO().getFitPropWaiverRECheck() != null && 
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverRECheck() != null &&
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverRECheck().getValue() != null){
-		        if (!(Boolean) maintainAgreementDTO.getAgreementDTO().getFitPropWaiverRECheck().getValue()){
+		        if (!maintainAgreementDTO.getAgreementDTO().getFitPropWaiverRECheck().getValue()){
 		            maintainAgreementDTO.getAgreementDTO().getFitPropWaiverRECheck().setEffectiveTo(null);
 		        }
 		    }

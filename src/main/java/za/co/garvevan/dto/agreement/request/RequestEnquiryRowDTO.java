@@ -321,8 +321,7 @@ public class RequestEnquiryRowDTO implements Serializable, IRequestEnquiryRow,
     public Object getAdditionalProperty(int requestKind)
     {
         PropertyKindType type = PropertyKindType.getPropertyKindTypeForKind(requestKind);
-        Object obj = additionalPropertyMap.get(type);
-        return obj;
+        return additionalPropertyMap.get(type);
     }
     
     /**
