@@ -271,12 +271,8 @@ public class BulkAgreementCSVRowDTO  implements Serializable {
 	public boolean isNational() {
 		return national;
 	}
-	/**
-	 * The parameter is named organisation but sets national. Bean tools see the property as
-	 * "national" because the name follows the accessor pair.
-	 */
-	public void setNational(boolean organisation) {
-		this.national = organisation;
+	public void setNational(boolean national) {
+		this.national = national;
 	}
 
 	/**

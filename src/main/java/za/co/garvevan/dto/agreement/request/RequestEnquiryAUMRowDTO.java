@@ -49,8 +49,8 @@ public class RequestEnquiryAUMRowDTO extends RequestEnquiryAmountRowDTO implemen
         return lifeAssured;
     }
 
-    public void setLifeAssured(String ownerName) {
-        this.lifeAssured = ownerName;
+    public void setLifeAssured(String lifeAssured) {
+        this.lifeAssured = lifeAssured;
     }
 
     public String getInfoKind() {
@@ -65,8 +65,8 @@ public class RequestEnquiryAUMRowDTO extends RequestEnquiryAmountRowDTO implemen
         return fundCode;
     }
 
-    public void setFundCode(String strategyCode) {
-        this.fundCode = strategyCode;
+    public void setFundCode(String fundCode) {
+        this.fundCode = fundCode;
     }
 
     public String getProductCode() {

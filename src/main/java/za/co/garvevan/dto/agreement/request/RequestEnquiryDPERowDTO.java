@@ -62,16 +62,16 @@ public class RequestEnquiryDPERowDTO extends RequestEnquiryAmountRowDTO implemen
         return premiumFrequencyId;
     }
 
-    public void setPremiumFrequencyId(Integer premiumFrequency) {
-        this.premiumFrequencyId = premiumFrequency;
+    public void setPremiumFrequencyId(Integer premiumFrequencyId) {
+        this.premiumFrequencyId = premiumFrequencyId;
     }
 
     public String getProductReference() {
         return productReference;
     }
 
-    public void setProductReference(String productCode) {
-        this.productReference = productCode;
+    public void setProductReference(String productReference) {
+        this.productReference = productReference;
     }
 
     /**

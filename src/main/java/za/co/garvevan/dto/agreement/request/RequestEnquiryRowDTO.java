@@ -118,9 +118,9 @@ public class RequestEnquiryRowDTO implements Serializable, IRequestEnquiryRow,
      * Keeps requestKindType in step with the code. Null clears both fields; otherwise the type
      * comes from RequestKindType's lookup for the int value.
      */
-    public void setRequestKind(Integer condition)
+    public void setRequestKind(Integer requestKind)
     {
-        this.requestKind = condition;
+        this.requestKind = requestKind;
         if(requestKind == null)
             requestKindType = null;
         else
@@ -255,13 +255,13 @@ public class RequestEnquiryRowDTO implements Serializable, IRequestEnquiryRow,
     /**
      * Mirror of setRequestKind: the integer code is taken from the type, and null clears both.
      */
-    public void setRequestKindType(RequestKindType conditionType)
+    public void setRequestKindType(RequestKindType requestKindType)
     {
-        this.requestKindType = conditionType;
-        if(conditionType == null)
+        this.requestKindType = requestKindType;
+        if(requestKindType == null)
             this.requestKind = null;
         else
-            this.requestKind = Integer.valueOf(conditionType.getRequestKind());
+            this.requestKind = Integer.valueOf(requestKindType.getRequestKind());
     }
     public Date getExecutedDate()
     {
@@ -314,13 +314,12 @@ public class RequestEnquiryRowDTO implements Serializable, IRequestEnquiryRow,
     }
     
     /**
-     * The argument is looked up as a PropertyKindType, not a request kind, despite its name. The
-     * map must be set first, or the get throws NullPointerException. Returns null when the map has
-     * no entry for that type.
+     * The argument is looked up as a PropertyKindType. The map must be set first, or the get
+     * throws NullPointerException. Returns null when the map has no entry for that type.
      */
-    public Object getAdditionalProperty(int requestKind)
+    public Object getAdditionalProperty(int propertyKind)
     {
-        PropertyKindType type = PropertyKindType.getPropertyKindTypeForKind(requestKind);
+        PropertyKindType type = PropertyKindType.getPropertyKindTypeForKind(propertyKind);
         return additionalPropertyMap.get(type);
     }
     

@@ -131,12 +131,12 @@ public class RequestEnquirySearchDTO implements Serializable
     }
 
     /**
-     * @param searchAuthoriserRolePlayers
-     *            The searchAuthoriserRolePlayers to set.
+     * @param searchRequestorRolePlayers
+     *            The searchRequestorRolePlayers to set.
      */
-    public void setSearchRequestorRolePlayers(boolean searchAuthoriserRolePlayers)
+    public void setSearchRequestorRolePlayers(boolean searchRequestorRolePlayers)
     {
-        this.searchRequestorRolePlayers = searchAuthoriserRolePlayers;
+        this.searchRequestorRolePlayers = searchRequestorRolePlayers;
     }
 
     /**
@@ -233,12 +233,12 @@ public class RequestEnquirySearchDTO implements Serializable
     }
 
     /**
-     * @param requestorIdList
-     *            The requestorIdList to set.
+     * @param rolePlayerIdList
+     *            The rolePlayerIdList to set.
      */
-    public void setRolePlayerIdList(List<Long> requestorIdList)
+    public void setRolePlayerIdList(List<Long> rolePlayerIdList)
     {
-        this.rolePlayerIdList = requestorIdList;
+        this.rolePlayerIdList = rolePlayerIdList;
     }
 
     /**
