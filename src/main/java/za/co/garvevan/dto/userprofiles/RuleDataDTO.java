@@ -79,8 +79,8 @@ public class RuleDataDTO implements Comparable<Object>, Serializable, IRuleData 
 	/**
 	 * Parses ruleDataValue according to ruleDataType. INTEGER "42" gives Integer 42, and
 	 * BIG_DECIMAL "1.50" gives a BigDecimal that keeps scale 2. Malformed text throws
-	 * NumberFormatException. A null value, a null type, or any other type returns ruleDataType
-	 * itself rather than a parsed value.
+	 * NumberFormatException. A null value or a null type returns ruleDataType, and any other type
+	 * returns the text unparsed.
 	 */
 	private Object convertDataToCorrectType() {
 		System.out.println("### convertDataToCorrectType  ruleDataValue="+ruleDataValue+"  ,ruleDataType="+ruleDataType);
@@ -96,7 +96,7 @@ public class RuleDataDTO implements Comparable<Object>, Serializable, IRuleData 
 		}else  if (ruleDataType ==  RuleDataType.BIG_DECIMAL) {
 			return new BigDecimal(ruleDataValue);
 		}
-		return ruleDataType;
+		return ruleDataValue;
 	}
 
 

@@ -145,9 +145,9 @@ public class LinkedAdviserDTO extends OnlyActualDTO {
 		this.agreementNumber = agreementNumber;
 	}
 
-	// Unboxes the Long field. If no agreement number has been set, this throws
-	// NullPointerException. The same holds for getBranchOID and getAdviserOID.
-	public long getAgreementNumber() {
+	// Returns the boxed field, so an unset agreement number reads as null. The same holds for
+	// getBranchOID and getAdviserOID.
+	public Long getAgreementNumber() {
 		return agreementNumber;
 	}
 
@@ -155,7 +155,7 @@ public class LinkedAdviserDTO extends OnlyActualDTO {
 		this.agreementNumber = agreementNumber;
 	}
 
-	public long getBranchOID() {
+	public Long getBranchOID() {
 		return branchOID;
 	}
 
@@ -163,7 +163,7 @@ public class LinkedAdviserDTO extends OnlyActualDTO {
 		this.branchOID = branchOID;
 	}
 
-	public long getAdviserOID() {
+	public Long getAdviserOID() {
 		return adviserOID;
 	}
 
@@ -171,7 +171,7 @@ public class LinkedAdviserDTO extends OnlyActualDTO {
 		this.adviserOID = adviserOID;
 	}
 
-	// Unlike the three getters above, consultantOID and branchToOID are returned boxed, so null
+	// Like the three getters above, consultantOID and branchToOID are returned boxed, so null
 	// passes through.
 	public Long getConsultantOID() {
 		return consultantOID;
